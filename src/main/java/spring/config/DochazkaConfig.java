@@ -7,7 +7,6 @@ import cz.tdp.mvc.spring.security.Hierarchy;
 
 import org.springframework.remoting.rmi.RmiRegistryFactoryBean;
 
-import unnamed.ConstructorArg;
 import unnamed.LinkActionElement;
 import unnamed.Property;
 import unnamed.SpringBean;
@@ -42,7 +41,6 @@ public class DochazkaConfig {
 	 * alwaysCreate makes Spring create the registry in-process on port 1099 instead of locating an
 	 * existing one there.
 	 */
-	@ConstructorArg("localhost")
 	@SpringBean
 	@Property(name = "port", value = "1099")
 	@Property(name = "alwaysCreate", value = "true")

@@ -1,6 +1,7 @@
 package spring.config;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.servlet.view.jasperreports.JasperReportsMultiFormatView;
 import org.springframework.web.servlet.view.jasperreports.JasperReportsViewResolver;
 
 import unnamed.SpringBeans;
@@ -16,6 +17,7 @@ public class DochazkaReportsConfig {
 	JasperReportsViewResolver dochazkaJasperReportsViewResolver() {
 
 		JasperReportsViewResolver resolver = new JasperReportsViewResolver();
+		resolver.setViewClass(JasperReportsMultiFormatView.class);
 
 		// Package path with dots turned into directory separators
 		resolver.setPrefix(packagePath.replaceAll("\\.", "/") + "/");

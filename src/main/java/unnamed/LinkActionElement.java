@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A link on a page.
+ */
+public class LinkActionElement {
+}

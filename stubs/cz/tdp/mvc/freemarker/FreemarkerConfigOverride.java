@@ -1,0 +1,7 @@
+package cz.tdp.mvc.freemarker;
+
+/**
+ * Stands in for the framework's Freemarker configuration override.
+ */
+public class FreemarkerConfigOverride {
+}
