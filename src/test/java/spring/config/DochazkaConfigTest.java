@@ -24,7 +24,7 @@ public class DochazkaConfigTest {
 			assertEquals(2, context.getBean(Hierarchy.class)
 					.getReachableGrantedAuthorities(AuthorityUtils.createAuthorityList("ROLE_ADMIN")).size());
 			assertEquals(0, LocateRegistry.getRegistry(1099).list().length);
-			assertEquals(new GregorianCalendar(2026, 11, 18, 14, 30).getTime(),
+			assertEquals(new GregorianCalendar(2026, GregorianCalendar.DECEMBER, 18, 14, 30).getTime(),
 					context.getBean(StringToMVCTimeConverter.class).convert("18.12.26, 14:30"));
 		}
 	}
